@@ -87,6 +87,7 @@ public final class R {
       R.attr.fastScrollHorizontalTrackDrawable,
       R.attr.fastScrollVerticalThumbDrawable,
       R.attr.fastScrollVerticalTrackDrawable,
+      // Layout attributes
       R.attr.layoutManager,
       R.attr.reverseLayout,
       R.attr.spanCount,
